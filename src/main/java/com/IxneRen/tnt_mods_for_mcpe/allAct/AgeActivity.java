@@ -28,8 +28,14 @@ public class AgeActivity extends AppCompatActivity {
     /**
      * Bound by ButterKnife.bind in onCreate, only when the age check is still required.
      */
-    @BindView
-    TextView tvDay, tvMonth, tvPp, tvYear;
+    @BindView(R.id.tvDay)
+    TextView tvDay;
+    @BindView(R.id.tvMonth)
+    TextView tvMonth;
+    @BindView(R.id.tvPp)
+    TextView tvPp;
+    @BindView(R.id.tvYear)
+    TextView tvYear;
 
     /**
      * Any parse failure, such as an empty or non-numeric field, ends in the catch. Then nothing is
@@ -57,7 +63,8 @@ public class AgeActivity extends AppCompatActivity {
         // Only the date is replaced. The time of day stays at "now", so the comparison with a
         // second "now" instance is not skewed by hours.
         Calendar gc = Calendar.getInstance();
-        gc.set(years + 13, month, day);
+        // The month is typed 1-12, while Calendar counts months from 0.
+        gc.set(years + 13, month - 1, day);
         return gc.after(Calendar.getInstance());
     }
     @Override

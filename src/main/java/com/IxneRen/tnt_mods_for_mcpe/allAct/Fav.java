@@ -23,7 +23,7 @@ import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 public class Fav extends MainAdsManagere implements AdCallback {
 
     private FavoriteAdapter adapter;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     @OnClick

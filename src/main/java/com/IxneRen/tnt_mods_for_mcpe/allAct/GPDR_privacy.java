@@ -21,7 +21,7 @@ import com.IxneRen.tnt_mods_for_mcpe.R;
  */
 public class GPDR_privacy extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.tvText)
     TextView tvText;
 
     private void setupText(){

@@ -38,18 +38,26 @@ import java.util.List;
 public class LoaderOne extends MainAdsManagere {
 
     private ModItem modItem;
-    @BindView
-    ImageView iv, ivModHeat;
-    @BindView
+    @BindView(R.id.iv)
+    ImageView iv;
+    @BindView(R.id.ivModHeat)
+    ImageView ivModHeat;
+    @BindView(R.id.vp)
     ImageViewPager vp;
-    @BindView
-    TextView tvTitle, tvProgress, tvDesc;
-    @BindView
+    @BindView(R.id.tvTitle)
+    TextView tvTitle;
+    @BindView(R.id.tvProgress)
+    TextView tvProgress;
+    @BindView(R.id.tvDesc)
+    TextView tvDesc;
+    @BindView(R.id.pb)
     ProgressBar pb;
-    @BindViews
+    @BindViews({R.id.ivStar0, R.id.ivStar1, R.id.ivStar2, R.id.ivStar3, R.id.ivStar4})
     ImageView[] ivStars;
-    @BindView
-    RelativeLayout btnNext,rlThanks;
+    @BindView(R.id.btnNext)
+    RelativeLayout btnNext;
+    @BindView(R.id.rlThanks)
+    RelativeLayout rlThanks;
     private int progress;
 
     @OnClick

@@ -23,7 +23,7 @@ public class MainActivity extends MainAdsManagere implements AdCallback{
 
 
    private ModListAdapter adapter;
-   @BindView
+   @BindView(R.id.rv)
    RecyclerView rv;
 
     /**

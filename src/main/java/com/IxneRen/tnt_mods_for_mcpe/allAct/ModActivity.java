@@ -76,11 +76,11 @@ public class ModActivity extends MainAdsManagere {
 
         ButterKnife.bind(this);
 
-        AdUtils.initNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.bTalKhamsa));
+        AdUtils.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.bTalKhamsa));
 
         // modItem must be loaded before populateViews and updateHeatIcon, because both dereference
         // it.
-        modItem = App.getModItem(this, App.getModId(this));
+        modItem = App.getMod(this, App.getSelectedIndex(this));
 
         populateViews();
         setupPager();

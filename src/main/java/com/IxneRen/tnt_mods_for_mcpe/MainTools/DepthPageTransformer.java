@@ -1,0 +1,33 @@
+package com.IxneRen.tnt_mods_for_mcpe.MainTools;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * A page leaving to the left slides away as usual; a page coming from the right fades in and
+ * grows from behind it.
+ */
+public class DepthPageTransformer implements ViewPager.PageTransformer {
+
+    private static final float MIN_SCALE = 0.75f;
+
+    @Override
+    public void transformPage(View page, float position) {
+        if (position < -1 || position > 1) {
+            page.setAlpha(0f);
+        } else if (position <= 0) {
+            page.setAlpha(1f);
+            page.setTranslationX(0f);
+            page.setScaleX(1f);
+            page.setScaleY(1f);
+        } else {
+            page.setAlpha(1 - position);
+            // Cancels the pager's own slide, so the page stays in place behind the current one.
+            page.setTranslationX(page.getWidth() * -position);
+            float scale = MIN_SCALE + (1 - MIN_SCALE) * (1 - position);
+            page.setScaleX(scale);
+            page.setScaleY(scale);
+        }
+    }
+}
