@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.IxneRen.tnt_mods_for_mcpe.MainTools.Downloader;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.FavoriteStore;
-import com.IxneRen.tnt_mods_for_mcpe.MainTools.oader;
 import com.IxneRen.tnt_mods_for_mcpe.allAct.InfoSecond;
 import com.IxneRen.tnt_mods_for_mcpe.allAct.LoaderOne;
 import com.IxneRen.tnt_mods_for_mcpe.allAct.MainActivity;
@@ -57,7 +57,7 @@ public class HandOffTest extends Screens {
         await(() -> shadowOf(fetcher).peekNextStartedActivity() != null);
         InfoSecond info = follow(fetcher, InfoSecond.class);
         assertTrue(fetcher.isFinishing());
-        File fetched = new File(oader.getDownloadDir(app), "crater_map.mctemplate");
+        File fetched = new File(Downloader.getDownloadDir(app), "crater_map.mctemplate");
         assertArrayEquals(app.getAssets().open("mods/crater_map.mctemplate").readAllBytes(), Files.readAllBytes(fetched.toPath()));
 
         click(info, R.id.btnNext);

@@ -19,10 +19,10 @@ import butterknife.OnClick;
 import com.IxneRen.tnt_mods_for_mcpe.App;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.AdUtils;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.DepthPageTransformer;
+import com.IxneRen.tnt_mods_for_mcpe.MainTools.Downloader;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.FavoriteStore;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.ModItem;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.ModPagerAdapter;
-import com.IxneRen.tnt_mods_for_mcpe.MainTools.oader;
 import com.IxneRen.tnt_mods_for_mcpe.R;
 import com.IxneRen.tnt_mods_for_mcpe.view.ImageViewPager;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -209,7 +209,7 @@ public class LoaderOne extends MainAdsManagere {
 
     public void openInMinecraft() {
         String fileName = getFileName(modItem.getFile().getUrl());
-        String extension = oader.getExtension(fileName);
+        String extension = Downloader.getExtension(fileName);
         // Only these four Minecraft file extensions are handed over. Any other extension does
         // nothing.
         if (extension.equals("mcpack") || extension.equals("mcworld") || extension.equals("mcaddon") || extension.equals("mctemplate")) {
@@ -217,7 +217,7 @@ public class LoaderOne extends MainAdsManagere {
             // resulting exception reaches showFinishDialog's catch.
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
             intent.setAction(Intent.ACTION_VIEW);
-            File file = new File(oader.getDownloadDir(this), fileName);
+            File file = new File(Downloader.getDownloadDir(this), fileName);
             // The authority must equal the FileProvider authority declared for this app, package
             // name plus ".provider". The file must also lie under a path that provider exposes.
             intent.setData(FileProvider.getUriForFile(this, getPackageName() + ".provider", file));

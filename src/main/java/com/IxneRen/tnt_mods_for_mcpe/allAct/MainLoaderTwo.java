@@ -7,14 +7,14 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.IxneRen.tnt_mods_for_mcpe.App;
-import com.IxneRen.tnt_mods_for_mcpe.MainTools.oader;
+import com.IxneRen.tnt_mods_for_mcpe.MainTools.Downloader;
 import com.IxneRen.tnt_mods_for_mcpe.R;
 
 import java.io.IOException;
 
 /**
- * Fetches the selected mod's file into oader.getDownloadDir, named by the last segment of its URL,
- * off the main thread, then opens InfoSecond.
+ * Fetches the selected mod's file into Downloader.getDownloadDir, named by the last segment of
+ * its URL, off the main thread, then opens InfoSecond.
  */
 public class MainLoaderTwo extends MainAdsManagere {
 
@@ -27,7 +27,7 @@ public class MainLoaderTwo extends MainAdsManagere {
             @Override
             public void run() {
                 try {
-                    oader.download(MainLoaderTwo.this, url, Uri.parse(url).getLastPathSegment());
+                    Downloader.download(MainLoaderTwo.this, url, Uri.parse(url).getLastPathSegment());
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

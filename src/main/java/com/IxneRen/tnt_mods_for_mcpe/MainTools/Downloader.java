@@ -12,7 +12,7 @@ import java.net.URL;
 /**
  * Fetches mod files into the download folder, which the app's FileProvider shares with Minecraft.
  */
-public class oader {
+public class Downloader {
 
     private static final String ASSET_URL = "file:///android_asset/";
 
