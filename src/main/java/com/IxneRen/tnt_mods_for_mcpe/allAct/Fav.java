@@ -20,7 +20,7 @@ import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
  * Lists favourites. Rows ask this activity, as the AdCallback, to show an interstitial before
  * opening a mod.
  */
-public class Fav extends MainAdsManagere implements AdCallback {
+public class Fav extends MainAdsManager implements AdCallback {
 
     private FavoriteAdapter adapter;
     @BindView(R.id.rv)

@@ -13,7 +13,7 @@ import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 /**
  * An intermediate screen. Its button shows an interstitial and then opens LoaderOne.
  */
-public class InfoSecond extends MainAdsManagere {
+public class InfoSecond extends MainAdsManager {
 
     @OnClick
     public void showAds(){

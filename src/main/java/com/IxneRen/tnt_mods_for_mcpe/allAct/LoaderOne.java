@@ -35,7 +35,7 @@ import java.util.List;
  * Shows the selected mod, runs a timed progress bar and then reveals btnNext. That button opens
  * the thanks dialog and tries to hand the mod file to Minecraft.
  */
-public class LoaderOne extends MainAdsManagere {
+public class LoaderOne extends MainAdsManager {
 
     private ModItem modItem;
     @BindView(R.id.iv)

@@ -19,7 +19,7 @@ import com.IxneRen.tnt_mods_for_mcpe.R;
  * Lists all mods. Like Fav, rows call openModsAfterAd through AdCallback so an interstitial plays
  * before ModActivity opens.
  */
-public class MainActivity extends MainAdsManagere implements AdCallback{
+public class MainActivity extends MainAdsManager implements AdCallback{
 
 
    private ModListAdapter adapter;

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Fetches the selected mod's file into Downloader.getDownloadDir, named by the last segment of
  * its URL, off the main thread, then opens InfoSecond.
  */
-public class MainLoaderTwo extends MainAdsManagere {
+public class MainLoaderTwo extends MainAdsManager {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

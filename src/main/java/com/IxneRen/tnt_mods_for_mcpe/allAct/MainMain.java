@@ -9,7 +9,7 @@ import com.IxneRen.tnt_mods_for_mcpe.R;
 /**
  * The menu: the list of all mods or the favourites.
  */
-public class MainMain extends MainAdsManagere {
+public class MainMain extends MainAdsManager {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Reached after the age gate and the consent screen: goes on to the menu.
  */
-public class MainSplash extends MainAdsManagere {
+public class MainSplash extends MainAdsManager {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -47,7 +47,7 @@ import lib.dialog.popup.PopupDialogListener;
  * Detail screen for one mod. It shows the title, description, image, rating stars and favorite
  * state, and puts storage permission and a rewarded ad in front of the launch.
  */
-public class ModActivity extends MainAdsManagere {
+public class ModActivity extends MainAdsManager {
 
     //VARIALBES
     private ModItem modItem;
@@ -84,7 +84,7 @@ public class ModActivity extends MainAdsManagere {
 
         populateViews();
         setupPager();
-        MainAdsManagere.logEvent(this, "ModActivity");
+        MainAdsManager.logEvent(this, "ModActivity");
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ModActivity extends MainAdsManagere {
         if (AdUtils.isPackageInstalled(ModActivity.this, "com.mojang.minecraftpe")) {
             startActivity(new Intent(ModActivity.this, MainLoaderTwo.class));
         } else {
-            MainAdsManagere.logEvent(ModActivity.this, "ModActivity:noMcpe");
+            MainAdsManager.logEvent(ModActivity.this, "ModActivity:noMcpe");
 
             showNoMcpe();
         }
@@ -219,14 +219,14 @@ public class ModActivity extends MainAdsManagere {
     //CLICKS
     @OnClick(R.id.btnNoMcpeDownload)
     public void btnNoMcpeDownloadClick() {
-        MainAdsManagere.logEvent(ModActivity.this, "ModActivity:noMcpe:Download");
+        MainAdsManager.logEvent(ModActivity.this, "ModActivity:noMcpe:Download");
 
         AdUtils.openStore(this, "com.mojang.minecraftpe");
     }
 
     @OnClick({R.id.rlNoMcpe, R.id.btnNoMcpeClose})
     public void hideNoMcpe() {
-        MainAdsManagere.logEvent(ModActivity.this, "ModActivity:noMcpe:Close");
+        MainAdsManager.logEvent(ModActivity.this, "ModActivity:noMcpe:Close");
 
         rlNoMcpe.setVisibility(View.GONE);
     }
@@ -253,7 +253,7 @@ public class ModActivity extends MainAdsManagere {
 
     @OnClick(R.id.ivShare)
     public void startShare() {
-        MainAdsManagere.logEvent(ModActivity.this, "ModActivity:Share");
+        MainAdsManager.logEvent(ModActivity.this, "ModActivity:Share");
 
         AdUtils.shareApp(ModActivity.this);
     }

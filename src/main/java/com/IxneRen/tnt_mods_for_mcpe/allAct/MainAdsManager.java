@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * Base of the app's screens. logEvent records which screen or button was used; with no analytics
  * SDK in this build, the events go to the log.
  */
-public class MainAdsManagere extends AppCompatActivity {
+public class MainAdsManager extends AppCompatActivity {
 
     public static void logEvent(Context context, String event) {
-        Log.i("MainAdsManagere", event);
+        Log.i("MainAdsManager", event);
     }
 }
