@@ -59,13 +59,13 @@ public class AgeActivity extends AppCompatActivity {
     }
 
     // True when the given birth date is less than 13 years ago
-    private boolean isUnderAge(int day,int month,int years){
+    private boolean isUnderAge(int day,int month,int year){
         // Only the date is replaced. The time of day stays at "now", so the comparison with a
         // second "now" instance is not skewed by hours.
-        Calendar gc = Calendar.getInstance();
+        Calendar thirteenthBirthday = Calendar.getInstance();
         // The month is typed 1-12, while Calendar counts months from 0.
-        gc.set(years + 13, month - 1, day);
-        return gc.after(Calendar.getInstance());
+        thirteenthBirthday.set(year + 13, month - 1, day);
+        return thirteenthBirthday.after(Calendar.getInstance());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,6 @@ import com.IxneRen.tnt_mods_for_mcpe.Alladat.FavoriteAdapter;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.AdCallback;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.AdUtils;
 import com.IxneRen.tnt_mods_for_mcpe.R;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 
 /**
  * Lists favourites. Rows ask this activity, as the AdCallback, to show an interstitial before
@@ -48,8 +47,8 @@ public class Fav extends MainAdsManager implements AdCallback {
         setContentView(R.layout.favv);
         ButterKnife.bind(this);
 
-        // The cast requires R.id.bnHytvdfrea to be a NativeAdViewContentStream in the favv layout.
-        AdUtils.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.bnHytvdfrea));
+        // R.id.bnHytvdfrea must be a NativeAdViewContentStream in the favv layout.
+        AdUtils.showNativeAd(this, findViewById(R.id.bnHytvdfrea));
 
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Lets RecyclerView skip re-measuring itself when items change.

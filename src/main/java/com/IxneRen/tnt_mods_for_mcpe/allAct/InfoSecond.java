@@ -8,7 +8,6 @@ import butterknife.OnClick;
 
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.AdUtils;
 import com.IxneRen.tnt_mods_for_mcpe.R;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 
 /**
  * An intermediate screen. Its button shows an interstitial and then opens LoaderOne.
@@ -32,9 +31,8 @@ public class InfoSecond extends MainAdsManager {
         setContentView(R.layout.infooo);
         ButterKnife.bind(this);
 
-        // The cast requires R.id.matNatyiue to be a NativeAdViewContentStream in the infooo
-        // layout.
-        AdUtils.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.matNatyiue));
+        // R.id.matNatyiue must be a NativeAdViewContentStream in the infooo layout.
+        AdUtils.showNativeAd(this, findViewById(R.id.matNatyiue));
         logEvent(this, "InfoSecond");
     }
 }

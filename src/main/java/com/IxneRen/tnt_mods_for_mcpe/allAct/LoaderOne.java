@@ -25,7 +25,6 @@ import com.IxneRen.tnt_mods_for_mcpe.MainTools.ModItem;
 import com.IxneRen.tnt_mods_for_mcpe.MainTools.ModPagerAdapter;
 import com.IxneRen.tnt_mods_for_mcpe.R;
 import com.IxneRen.tnt_mods_for_mcpe.view.ImageViewPager;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
@@ -92,7 +91,7 @@ public class LoaderOne extends MainAdsManager {
     public void ivModHeatClick() {
         // toggleFavorite flips the stored state. The icon is redrawn at once to match it.
         FavoriteStore.toggleFavorite(this, modItem.getId().toString());
-        updateModHeatIcon(ivModHeat);
+        updateModHeartIcon(ivModHeat);
     }
 
     /**
@@ -111,7 +110,7 @@ public class LoaderOne extends MainAdsManager {
         setContentView(R.layout.modds);
         ButterKnife.bind(this);
 
-        AdUtils.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.ghadiFalkhasd));
+        AdUtils.showNativeAd(this, findViewById(R.id.ghadiFalkhasd));
 
         // modItem must be set before bindModInfo and any click handler. They all read it without a
         // null check.
@@ -127,7 +126,7 @@ public class LoaderOne extends MainAdsManager {
     protected void onResume() {
         super.onResume();
         // Redraws the heart in case the favourite was changed on another screen.
-        updateModHeatIcon(ivModHeat);
+        updateModHeartIcon(ivModHeat);
     }
 
     @OnClick
@@ -150,7 +149,7 @@ public class LoaderOne extends MainAdsManager {
         tvTitle.setText(modItem.getTitle());
         tvDesc.setText(modItem.getDescription());
         Picasso.get().load(modItem.getImage().getUrl()).into(iv);
-        updateModHeatIcon(ivModHeat);
+        updateModHeartIcon(ivModHeat);
         // ivStars holds five views, so the rating must round to at most 5. For example, 3.5 rounds
         // to 4 and shows four stars.
         for (int i = 0; i < Math.round(modItem.getRating()); i++) {
@@ -197,7 +196,7 @@ public class LoaderOne extends MainAdsManager {
         progress = 0;
         new Thread(new Runnable() {
             @Override
-            public final void run() {
+            public void run() {
                 runProgressLoop();
             }
         }).start();
@@ -228,11 +227,11 @@ public class LoaderOne extends MainAdsManager {
         }
     }
 
-    private void updateModHeatIcon(ImageView ivModHeat) {
+    private void updateModHeartIcon(ImageView ivHeart) {
         if (FavoriteStore.isFavorite(this, modItem.getId().toString())) {
-            ivModHeat.setImageResource(R.mipmap.rftg);
+            ivHeart.setImageResource(R.mipmap.rftg);
         } else {
-            ivModHeat.setImageResource(R.mipmap.yhtg);
+            ivHeart.setImageResource(R.mipmap.yhtg);
         }
     }
 
@@ -248,8 +247,8 @@ public class LoaderOne extends MainAdsManager {
      * Returns the last path segment, for example "a.mcpack" from ".../files/a.mcpack". A URL with
      * no path segments makes get(-1) throw.
      */
-    private String getFileName(String internalPath) {
-        List<String> segments = Uri.parse(internalPath).getPathSegments();
+    private String getFileName(String url) {
+        List<String> segments = Uri.parse(url).getPathSegments();
         return segments.get(segments.size() - 1);
     }
 }

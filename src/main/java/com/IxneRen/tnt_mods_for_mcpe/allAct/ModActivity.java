@@ -31,7 +31,6 @@ import com.IxneRen.tnt_mods_for_mcpe.R;
 import com.IxneRen.tnt_mods_for_mcpe.view.ImageViewPager;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.material.snackbar.Snackbar;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -49,7 +48,7 @@ import lib.dialog.popup.PopupDialogListener;
  */
 public class ModActivity extends MainAdsManager {
 
-    //VARIALBES
+    //VARIABLES
     private ModItem modItem;
     @BindView(R.id.iv)
     ImageView iv;
@@ -76,9 +75,9 @@ public class ModActivity extends MainAdsManager {
 
         ButterKnife.bind(this);
 
-        AdUtils.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.bTalKhamsa));
+        AdUtils.showNativeAd(this, findViewById(R.id.bTalKhamsa));
 
-        // modItem must be loaded before populateViews and updateHeatIcon, because both dereference
+        // modItem must be loaded before populateViews and updateHeartIcon, because both dereference
         // it.
         modItem = App.getMod(this, App.getSelectedIndex(this));
 
@@ -93,7 +92,7 @@ public class ModActivity extends MainAdsManager {
 
         // The favorite icon is re-read on every resume so it matches what FavoriteStore holds, not
         // a copy kept in this activity.
-        updateHeatIcon(ivModHeat);
+        updateHeartIcon(ivModHeat);
     }
 
     @Override
@@ -147,12 +146,12 @@ public class ModActivity extends MainAdsManager {
     }
 
     //HELPERS
-    private void updateHeatIcon(ImageView ivTurn) {
+    private void updateHeartIcon(ImageView ivHeart) {
         // The id is passed as a string, the same form that toggleFavorite uses.
         if (FavoriteStore.isFavorite(this, modItem.getId().toString())) {
-            ivTurn.setImageResource(R.mipmap.rftg);
+            ivHeart.setImageResource(R.mipmap.rftg);
         } else {
-            ivTurn.setImageResource(R.mipmap.yhtg);
+            ivHeart.setImageResource(R.mipmap.yhtg);
         }
     }
 
@@ -162,7 +161,7 @@ public class ModActivity extends MainAdsManager {
 
         Picasso.get().load(modItem.getImage().getUrl()).into(iv);
 
-        updateHeatIcon(ivModHeat);
+        updateHeartIcon(ivModHeat);
 
         // Shows as many stars as the rounded rating. For example, 3.5 rounds to 4 and makes
         // ivStar0 to ivStar3 visible. This relies on the rating rounding to at most 5, the number
@@ -201,8 +200,7 @@ public class ModActivity extends MainAdsManager {
     }
 
     public void showPermissionSnackbar() {
-        Snackbar snackbar;
-        snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.zegvgh), Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.zegvgh), Snackbar.LENGTH_LONG);
         snackbar.setAction(getString(R.string.hzgevg), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class ModActivity extends MainAdsManager {
         // Toggle first, then redraw. The icon reads the stored state rather than tracking it here.
         FavoriteStore.toggleFavorite(this, modItem.getId().toString());
 
-        updateHeatIcon(ivModHeat);
+        updateHeartIcon(ivModHeat);
     }
 
     /**
@@ -260,15 +258,15 @@ public class ModActivity extends MainAdsManager {
 
     //DIALOGS
     public void showDownloadDialog() {
-        PopupDialogBuilder nDialog = new PopupDialogBuilder(this);
-        nDialog.setTitle("Download Now");
-        nDialog.setMessage("Download this addon now and Launch Mcpe by watching an Ad");
-        nDialog.setCancelable(true);
+        PopupDialogBuilder dialogBuilder = new PopupDialogBuilder(this);
+        dialogBuilder.setTitle("Download Now");
+        dialogBuilder.setMessage("Download this addon now and Launch Mcpe by watching an Ad");
+        dialogBuilder.setCancelable(true);
         // Back can dismiss the dialog, but a tap outside it cannot.
-        nDialog.setCanceledOnTouchOutside(false);
-        nDialog.setPositiveButton("Download", new PopupDialogListener() {
+        dialogBuilder.setCanceledOnTouchOutside(false);
+        dialogBuilder.setPositiveButton("Download", new PopupDialogListener() {
             @Override
-            public void onClick(PopupDialog alertDialog) {
+            public void onClick(PopupDialog dialog) {
 
                 // IronSource is tried first, then Appodeal. If neither has a video ready, the
                 // launch goes ahead with no ad.
@@ -357,23 +355,22 @@ public class ModActivity extends MainAdsManager {
                 }
                 // Dismissed right after starting the ad or the launch. The callbacks act on the
                 // activity, not on this dialog.
-                alertDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        nDialog.setNegativeButton("No!", new PopupDialogListener() {
+        dialogBuilder.setNegativeButton("No!", new PopupDialogListener() {
             @Override
-            public void onClick(PopupDialog alertDialog) {
-                alertDialog.dismiss();
+            public void onClick(PopupDialog dialog) {
+                dialog.dismiss();
             }
         });
-        nDialog.build().show();
+        dialogBuilder.build().show();
     }
 
     //OTHER
     public void openAppSettings() {
         // The details-settings action needs a "package:" URI that names this app.
-        final String APPLICATION_PACKAGE_NAME = "package:" + getPackageName();
-        Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse(APPLICATION_PACKAGE_NAME));
+        Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
         startActivityForResult(appSettingsIntent, 911);
     }
 
